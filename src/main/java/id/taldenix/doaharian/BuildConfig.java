@@ -1,0 +1,5 @@
+package id.taldenix.doaharian;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
